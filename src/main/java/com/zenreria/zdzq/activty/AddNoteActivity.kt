@@ -20,7 +20,7 @@ import java.util.Date
 import org.litepal.LitePal
 import starter.ActivityStarter
 
-class AddNoteActivity : AdActivity<ActivityAddNoteBinding>(), WitchPickerDialog.ImageSelectionListener {
+class AddNoteActivity : AdActivity<ActivityAddNoteBinding>(), WitchPickerDialog.OnImageSelectedListener {
 
     /**
      * Millilitres for the water type, grams for the weight type; loaded from the record when
@@ -63,7 +63,7 @@ class AddNoteActivity : AdActivity<ActivityAddNoteBinding>(), WitchPickerDialog.
     }
 
     @SuppressLint("ResourceType")
-    override fun initViews()  {
+    override fun initView()  {
         val topBar=binding.topBar//先寻找到顶部
         // 根据类型判断标题和内容
         if (intent.hasExtra("id")) {
@@ -73,8 +73,8 @@ class AddNoteActivity : AdActivity<ActivityAddNoteBinding>(), WitchPickerDialog.
 
             type=record.type
             amount=record.amount
-            binding.et1.setText(record.title)
-            binding.et2.setText(record.content)
+            binding.editText1.setText(record.title)
+            binding.editText2.setText(record.content)
         } else {
             // A missing "type" extra becomes the text "null" through toString(), which matches
             // neither branch below.
@@ -114,8 +114,8 @@ class AddNoteActivity : AdActivity<ActivityAddNoteBinding>(), WitchPickerDialog.
             dialog.show(supportFragmentManager, "WitchImagePicker")
         }
         binding.saveText.setOnClickListener{
-            val title = binding.et1.textOf()
-            val content = binding.et2.textOf()
+            val title = binding.editText1.textOf()
+            val content = binding.editText2.textOf()
             // Title is checked before content, so one tap shows at most one toast.
             if(title.isEmpty()){
                 Toast.makeText(this,"请输入标题",Toast.LENGTH_SHORT).show()
@@ -174,7 +174,7 @@ class AddNoteActivity : AdActivity<ActivityAddNoteBinding>(), WitchPickerDialog.
 
     @SuppressLint("SetTextI18n")
     fun showWeightDialog() {
-        val builder = QMUIDialog.EditTextDialogBuilder(context)
+        val builder = QMUIDialog.EditTextDialogBuilder(mContext)
         builder.setTitle("输入猫的体重，单位克")
         // A digits-only field still accepts values beyond Int range, and toInt() below then
         // throws.
@@ -195,7 +195,7 @@ class AddNoteActivity : AdActivity<ActivityAddNoteBinding>(), WitchPickerDialog.
                     binding.tizText.setText("猫咪的体重是 $weight"+" g")
                     dialog.dismiss()
                 } else {
-                    Toast.makeText(context,"输入猫猫的体重",Toast.LENGTH_SHORT).show()
+                    Toast.makeText(mContext,"输入猫猫的体重",Toast.LENGTH_SHORT).show()
                 }
             }
 

@@ -52,13 +52,13 @@ public class RadarActivity extends AdActivity<ActivityRadarBinding> {
 
     @Override
     protected void initView() {
-        mBinding.topBar.j(R.drawable.qmui_icon_topbar_back, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
+        binding.topBar.addLeftImageButton(R.drawable.qmui_icon_topbar_back, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        mBinding.topBar.p("躲猫猫");
+        binding.topBar.setTitle("躲猫猫");
         radarView = findViewById(com.tdgsuiypqao.mfbpu.kwinmdzer.R.id.radarView);
         Button scanButton = findViewById(com.tdgsuiypqao.mfbpu.kwinmdzer.R.id.scanButton);
         // The branch tests the state from before the click; isScanning is flipped only after start

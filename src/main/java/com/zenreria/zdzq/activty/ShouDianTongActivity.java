@@ -41,11 +41,11 @@ public class ShouDianTongActivity extends AdActivity<ActivityShoudiantongBinding
 
     @Override
     protected void initView() {
-        topbar.p("手电筒");
+        topbar.setTitle("手电筒");
         // 获取CameraManager实例
         cameraManager = (CameraManager) mContext.getSystemService(Context.CAMERA_SERVICE);
         // Turns the torch off before finishing, so leaving via this button does not leave it lit.
-        topbar.j(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.UiThread;
 
-import b.c_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -25,8 +25,18 @@ public class ShouDianTongActivity_ViewBinding implements Unbinder {
 
     // Each field of target is assigned from source by view id, one at a time in this order. The
     // quoted text names the field being bound.
-    target.topbar = c_2.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.kaiguan = c_2.c(source, R.id.kaiguan, "field 'kaiguan'", ImageView.class);
-    target.bannerView = c_2.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.kaiguan = Utils.findRequiredViewAsType(source, R.id.kaiguan, "field 'kaiguan'", ImageView.class);
+    target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    ShouDianTongActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.topbar = null;
+    target.kaiguan = null;
+    target.bannerView = null;
   }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.litepal.LitePal;
 
-import r1.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class ShowCatWikiListActivity extends AdActivity<ActivityShowCatWikiListBinding> {
 
@@ -44,7 +44,7 @@ public class ShowCatWikiListActivity extends AdActivity<ActivityShowCatWikiListB
     @Override
     protected void initView() {
 
-        mBinding.topBar.j(R.drawable.qmui_icon_topbar_back, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
+        binding.topBar.addLeftImageButton(R.drawable.qmui_icon_topbar_back, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -55,7 +55,7 @@ public class ShowCatWikiListActivity extends AdActivity<ActivityShowCatWikiListB
         title = getIntent().getStringExtra(EXTRA_TITLE);
         type = getIntent().getStringExtra(EXTRA_TYPE);
 
-        mBinding.topBar.p(title);
+        binding.topBar.setTitle(title);
         // initList must run before loadItems, because loadItems hands its rows to the adapter it
         // creates.
         initList();
@@ -67,22 +67,22 @@ public class ShowCatWikiListActivity extends AdActivity<ActivityShowCatWikiListB
         // result shows an empty list.
         items = LitePal.where("type = ?", type)
                 .find(CatWiki.class);
-        adapter.N(items);
+        adapter.setNewInstance(items);
     }
     public List<CatWiki> items;
 
     public void initList() {
-        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         adapter = new CatWikiAdapter();
-        adapter.P(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Reads items at click time by adapter position. This stays correct only while
                 // items is the same list given to the adapter.
                 ArticleDetailActivity.show(mActivity, items.get(position).title, items.get(position).content, items.get(position).type);
 
             }
         });
-        mBinding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
     }
 }

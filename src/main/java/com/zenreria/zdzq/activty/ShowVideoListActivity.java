@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.litepal.LitePal;
 
-import r1.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class ShowVideoListActivity extends AdActivity<ActivityShowVideoListBinding> {
 
@@ -34,7 +34,7 @@ public static String EXTRA_TYPE = "mextra_type";
     protected void initView() {
 
 
-        mBinding.topBar.j(R.drawable.qmui_icon_topbar_back, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
+        binding.topBar.addLeftImageButton(R.drawable.qmui_icon_topbar_back, R.id.qmui_topbar_item_left_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -44,7 +44,7 @@ public static String EXTRA_TYPE = "mextra_type";
         // type null.
         title = getIntent().getStringExtra(EXTRA_TITLE);
         type = getIntent().getStringExtra(EXTRA_TYPE);
-        mBinding.topBar.p(title);
+        binding.topBar.setTitle(title);
         initList();
         // Needs the adapter from initList, so the order of these two calls matters.
         loadItems();
@@ -55,17 +55,17 @@ public static String EXTRA_TYPE = "mextra_type";
         // data together.
         items = LitePal.where("type = ?", type)
                 .find(CatVideo.class);
-        adapter.N(items);
+        adapter.setNewInstance(items);
     }
 
     public List<CatVideo> items;
 
     public void initList() {
-        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(mActivity));
         adapter = new CatVideoAdapter();
-        adapter.P(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Intent intent = new Intent(mActivity, VideoPlayerActivity.class);
                 // Passes the whole CatVideo as an extra. This compiles only because CatVideo is
                 // Serializable or Parcelable.
@@ -73,6 +73,6 @@ public static String EXTRA_TYPE = "mextra_type";
                 mActivity.startActivity(intent);
             }
         });
-        mBinding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
     }
 }

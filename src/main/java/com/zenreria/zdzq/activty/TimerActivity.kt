@@ -29,7 +29,7 @@ class TimerActivity : AdActivity<ActivityTimerBinding>() {
         }
     }
 
-    override fun setupViews() {
+    override fun initView() {
         showBannerAd(binding.adContainer)
         initTopBar()
         resetDisplay()

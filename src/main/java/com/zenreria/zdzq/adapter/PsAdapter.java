@@ -9,7 +9,7 @@ import com.tdgsuiypqao.mfbpu.kwinmdzer.R;
  */
 public class PsAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
     protected PsAdapter() {
-        super(0);
+        super(R.layout.item_ps);
     }
 
     @Override

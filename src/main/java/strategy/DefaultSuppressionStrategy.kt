@@ -1,0 +1,4 @@
+package strategy
+
+/** The suppression strategy used unless a subclass of SuppressedExceptions gives another. */
+class DefaultSuppressionStrategy : SuppressionStrategy

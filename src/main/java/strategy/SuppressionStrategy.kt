@@ -1,0 +1,4 @@
+package strategy
+
+/** How exceptions are suppressed; compat.SuppressedExceptions.createDelegate() hands one out. */
+interface SuppressionStrategy
