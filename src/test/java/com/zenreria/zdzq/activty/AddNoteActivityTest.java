@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -75,12 +76,13 @@ public class AddNoteActivityTest {
         AddNoteActivity screen = openAdd("量体重");
         screen.findViewById(R.id.ic_bt_2).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView confirm = Ui.findText(dialog.getWindow().getDecorView(), "确定");
+        View confirm = Ui.find(dialog.getWindow().getDecorView(),
+                v -> v instanceof TextView && "确定".contentEquals(((TextView) v).getText()));
         confirm.performClick();
         assertEquals("输入猫猫的体重", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
 
-        EditText weight = (EditText) Ui.findEditText(dialog.getWindow().getDecorView());
+        EditText weight = (EditText) Ui.find(dialog.getWindow().getDecorView(), v -> v instanceof EditText);
         weight.setText("4200");
         confirm.performClick();
         assertEquals("猫咪的体重是 4200 g", ((TextView) screen.findViewById(R.id.tv_tiz)).getText().toString());
