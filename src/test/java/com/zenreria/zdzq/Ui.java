@@ -18,7 +18,7 @@ import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** What the tests do as a user: follow a started screen, find a view by its text, wait for images. */
+/** What the tests do as a user: follow a started screen, find a view, read a title, wait for images. */
 public final class Ui {
 
     /** The intent that the app started last, which must be for the given screen. */

@@ -32,11 +32,9 @@ public class ShouDianTongActivity_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    ShouDianTongActivity target = this.target;
-    if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    this.target = null;
     target.topbar = null;
     target.kaiguan = null;
     target.bannerView = null;
+    target = null;
   }
 }
