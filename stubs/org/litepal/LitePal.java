@@ -69,9 +69,10 @@ public class LitePal {
                 null, null, "id")) {
             Constructor<T> constructor = modelClass.getDeclaredConstructor();
             constructor.setAccessible(true);
+            List<Field> fields = columns(modelClass);
             while (cursor.moveToNext()) {
                 T row = constructor.newInstance();
-                for (Field field : columns(modelClass)) {
+                for (Field field : fields) {
                     int index = cursor.getColumnIndexOrThrow(field.getName());
                     if (!cursor.isNull(index)) {
                         field.set(row, read(cursor, index, field.getType()));
