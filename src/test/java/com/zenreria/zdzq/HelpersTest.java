@@ -3,7 +3,9 @@ package com.zenreria.zdzq;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
@@ -21,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import util.ClickDebounceKt;
+import util.PrefsStore;
 import util.SpTimestampHelper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,11 +54,16 @@ public class HelpersTest {
     }
 
     @Test
-    public void recordedTimeIsNotWithinTwoDaysOffTheXiaomiChannel() throws Exception {
-        SpTimestampHelper.INSTANCE.recordTime(RuntimeEnvironment.getApplication(), "ad");
+    public void onlyATimeRecordedUnderTwoDaysAgoIsWithinTwoDays() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        SpTimestampHelper.INSTANCE.recordTime(app, "ad");
         Thread.sleep(5);
-        // the shipped channel is not "xiaomi", so the rule answers false
-        assertFalse(SpTimestampHelper.INSTANCE.isWithinTwoDays(RuntimeEnvironment.getApplication(), "ad"));
+        assertTrue(SpTimestampHelper.INSTANCE.isWithinTwoDays(app, "ad"));
+
+        new PrefsStore(app, "old").putLong("oldtime", System.currentTimeMillis() - 3L * 24 * 60 * 60 * 1000);
+        assertFalse(SpTimestampHelper.INSTANCE.isWithinTwoDays(app, "old"));
+        // a key never recorded has a duration of 0
+        assertFalse(SpTimestampHelper.INSTANCE.isWithinTwoDays(app, "never"));
     }
 
     @Test
