@@ -73,6 +73,7 @@ class AddNoteActivity : AdActivity<ActivityAddNoteBinding>(), WitchPickerDialog.
 
             type=record.type
             amount=record.amount
+            imageId=record.imgid
             binding.editText1.setText(record.title)
             binding.editText2.setText(record.content)
         } else {
@@ -124,14 +125,15 @@ class AddNoteActivity : AdActivity<ActivityAddNoteBinding>(), WitchPickerDialog.
                     Toast.makeText(this,"请输入笔记",Toast.LENGTH_SHORT).show()
                 }else{
 
-                    // Editing rewrites only title, content and image; date, type and amount keep
-                    // their stored values.
+                    // Editing rewrites title, content, image and amount; date and type keep their
+                    // stored values.
                     val record = if (intent.hasExtra("id")) {
                         // 根据ID查询记录
                         LitePal.find(Record::class.java, intent.getLongExtra("id", 0)).apply {
                             this.title = title
                             this.content = content
                             this.imgid = imageId!!
+                            this.amount = this@AddNoteActivity.amount
                         }
                     } else if (type == "记喝水" || type == "量体重") {
                         // Only the two measured types store amount; every other type uses the

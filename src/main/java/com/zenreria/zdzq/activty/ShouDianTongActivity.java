@@ -62,26 +62,26 @@ public class ShouDianTongActivity extends AdActivity<ActivityShoudiantongBinding
             @RequiresApi(api = Build.VERSION_CODES.M)
             @Override
             public void onClick(View v) {
-                // torchOn flips even when setTorchMode throws, so it tracks taps rather than the
-                // real torch state. The off icon is set only when the call succeeds.
+                // torchOn and the icon change only when setTorchMode succeeds, so they follow the
+                // real torch state.
                 if (!torchOn) {
                     try {
                         cameraManager.setTorchMode("0", true);
+                        torchOn = true;
+
+                        kaiguan.setBackgroundResource(R.mipmap.anniuniu1);
                     } catch (CameraAccessException e) {
                         e.printStackTrace();
                     }
-                    torchOn = true;
-
-                    kaiguan.setBackgroundResource(R.mipmap.anniuniu1);
                 } else {
 
                     try {
                         cameraManager.setTorchMode("0", false);  // 切换闪光灯
                         kaiguan.setBackgroundResource(R.mipmap.kaiguan);
+                        torchOn = false;
                     } catch (CameraAccessException e) {
                         e.printStackTrace();
                     }
-                    torchOn = false;
                 }
 
             }

@@ -45,6 +45,7 @@ class TimerActivity : AdActivity<ActivityTimerBinding>() {
                 // 只有在计时器未运行且用户拖动时更新
                 if (fromUser && !running) {
                     remainingMillis = TimeUnit.MINUTES.toMillis(progress.toLong())
+                    totalMillis = 0
                     updateTimeText(remainingMillis)
                     updateProgressBar(remainingMillis, remainingMillis)
                 }
@@ -102,6 +103,7 @@ class TimerActivity : AdActivity<ActivityTimerBinding>() {
                 // overwritten.
                 if (!running) {
                     remainingMillis = TimeUnit.MINUTES.toMillis(pendingMinutes.toLong())
+                    totalMillis = 0
                     updateTimeText(remainingMillis)
                     updateProgressBar(remainingMillis, remainingMillis)
                     
@@ -133,9 +135,9 @@ class TimerActivity : AdActivity<ActivityTimerBinding>() {
     private fun startTimer() {
         // Cancel any earlier timer so two timers never tick at once.
         timer?.cancel()
-        // The total used for the progress bar is taken from remainingMillis whenever the timer is
-        // not running.
-        if (!running) {
+        // The total used for the progress bar is taken from remainingMillis when a new time was
+        // chosen (total cleared); resuming after a pause keeps it.
+        if (totalMillis == 0L) {
             totalMillis = remainingMillis
         }
         // Ticks every 1000 ms; onTick receives the time still left, which also becomes the resume

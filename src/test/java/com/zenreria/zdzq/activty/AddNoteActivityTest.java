@@ -19,6 +19,7 @@ import com.tdgsuiypqao.mfbpu.kwinmdzer.R;
 import com.zenreria.zdzq.Ui;
 import com.zenreria.zdzq.entity.Record;
 
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
@@ -137,5 +138,20 @@ public class AddNoteActivityTest {
         assertEquals(id, onlyRecord().id);
         assertEquals("新标题", onlyRecord().title);
         assertEquals("新内容", onlyRecord().content);
+    }
+
+    @Test
+    public void editKeepsTheImageAndSavesTheNewAmount() {
+        int image = ImageDefaults.INSTANCE.getWitchImages().get(2);
+        Record water = new Record(new Date(), "记喝水", "早上", "喝得不少", image, 300);
+        water.save();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AddNoteActivity.AddNoteLauncher.startWithId(main, "记喝水", water.id);
+        AddNoteActivity edit = Ui.openNext(AddNoteActivity.class);
+        pickWater(edit, 1);
+        assertEquals("本次喂水 500ml", ((TextView) edit.findViewById(R.id.tv_water)).getText().toString());
+        edit.findViewById(R.id.tv_save).performClick();
+        assertEquals(image, onlyRecord().imgid);
+        assertEquals(500, onlyRecord().amount);
     }
 }
