@@ -68,7 +68,7 @@ public class MainActivity extends AdActivity<ActivityMainBinding> {
                 videos.putExtra(ShowVideoListActivity.EXTRA_TYPE, "萌宠");
                 startActivity(videos);
                 break;
-            default: TimerActivity.Companion.start2(this);
+            default: TimerActivity.Companion.start(this);
         }
     }
 }

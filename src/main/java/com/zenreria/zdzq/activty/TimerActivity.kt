@@ -24,7 +24,7 @@ class TimerActivity : AdActivity<ActivityTimerBinding>() {
     private var alarmPlayer: MediaPlayer? = null
 
     companion object {
-        fun start2(context: Context) {
+        fun start(context: Context) {
             context.startActivity(Intent(context, TimerActivity::class.java))
         }
     }

@@ -17,9 +17,9 @@ public class RecordsAdapter extends BaseQuickAdapter<Record, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, Record item) {
-        ImageView views = helper.findView(R.id.img_1);
+        ImageView imageView = helper.findView(R.id.img_1);
         // imgid is handed straight to Glide, which loads and caches it.
-        Glide.with(views).load(item.imgid).into(views);
+        Glide.with(imageView).load(item.imgid).into(imageView);
         helper.setText(R.id.date, item.showDate);
         // Type and title share one line, so type "Walk" with title "Park" shows "Walk:Park".
         helper.setText(R.id.title, item.type + ":" + item.title);

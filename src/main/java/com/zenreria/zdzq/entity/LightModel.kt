@@ -16,9 +16,9 @@ class LightModel(val icon:Int, val checkIcon:Int, val bigIcon: Int) {
                 // For i = 3 the names are "gsxiao03", "gsxiao03_1" and "gsda03".
                 val str=String.format("gsxiao%02d", i)
                 val icon=App.getContext().resources.getIdentifier(str,"mipmap",App.getContext().packageName)
-                val chick=App.getContext().resources.getIdentifier("${str}_1","mipmap",App.getContext().packageName)
+                val checkIcon=App.getContext().resources.getIdentifier("${str}_1","mipmap",App.getContext().packageName)
                 val bigIcon=App.getContext().resources.getIdentifier(String.format("gsda%02d", i),"mipmap",App.getContext().packageName)
-                modelList.add(LightModel(icon,chick,bigIcon))
+                modelList.add(LightModel(icon,checkIcon,bigIcon))
             }
             return modelList
         }

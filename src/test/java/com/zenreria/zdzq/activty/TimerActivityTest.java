@@ -33,7 +33,7 @@ public class TimerActivityTest {
     @Before
     public void open() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TimerActivity.Companion.start2(main);
+        TimerActivity.Companion.start(main);
         screen = Ui.openNext(TimerActivity.class);
     }
 
