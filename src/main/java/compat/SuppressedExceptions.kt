@@ -20,14 +20,12 @@ open class SuppressedExceptions {
         init {
             // Looked up once, on first use of this object; stays null if this runtime's Throwable
             // has no such method.
-            val addSuppressed = Throwable::class.java.methods.firstOrNull {
+            addSuppressedMethod = Throwable::class.java.methods.firstOrNull {
                 it.name == "addSuppressed" && it.parameterTypes.single() == Throwable::class.java
             }
-            val getSuppressed = Throwable::class.java.methods.firstOrNull {
+            getSuppressedMethod = Throwable::class.java.methods.firstOrNull {
                 it.name == "getSuppressed"
             }
-            addSuppressedMethod = addSuppressed
-            getSuppressedMethod = getSuppressed
         }
     }
 

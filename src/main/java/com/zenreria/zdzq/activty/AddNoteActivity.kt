@@ -28,7 +28,7 @@ class AddNoteActivity : AdActivity<ActivityAddNoteBinding>(), WitchPickerDialog.
      */
     var amount: Int = 0
     // 定义一个变量来保存当前选择的表情图片ID
-    private var imageId: Int? = ImageDefaults.DEFAULT_EXPRESSION_IMAGE_ID
+    private var imageId: Int = ImageDefaults.DEFAULT_EXPRESSION_IMAGE_ID
 
     var type:String=""
         private set
@@ -132,7 +132,7 @@ class AddNoteActivity : AdActivity<ActivityAddNoteBinding>(), WitchPickerDialog.
                         LitePal.find(Record::class.java, intent.getLongExtra("id", 0)).apply {
                             this.title = title
                             this.content = content
-                            this.imgid = imageId!!
+                            this.imgid = imageId
                             this.amount = this@AddNoteActivity.amount
                         }
                     } else if (type == "记喝水" || type == "量体重") {
@@ -143,7 +143,7 @@ class AddNoteActivity : AdActivity<ActivityAddNoteBinding>(), WitchPickerDialog.
                             type,
                             title,
                             content,
-                            imageId!!,
+                            imageId,
                             amount
                         )
                     } else {
@@ -152,7 +152,7 @@ class AddNoteActivity : AdActivity<ActivityAddNoteBinding>(), WitchPickerDialog.
                             type,
                             title,
                             content,
-                            imageId!!
+                            imageId
                         )
                     }
                     record.save()

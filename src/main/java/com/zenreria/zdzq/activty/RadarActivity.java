@@ -86,9 +86,7 @@ public class RadarActivity extends AdActivity<ActivityRadarBinding> {
 
         radarView.setOnClickListener(v -> {
 
-            String re= pickRandomEntry(list);
-
-            String[] arr=splitTitleAndBody(re);
+            String[] arr=splitTitleAndBody(pickRandomEntry(list));
             showInfoDialog(mActivity,arr[0],arr[1]);
         });
     }

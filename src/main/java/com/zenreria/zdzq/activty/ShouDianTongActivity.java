@@ -32,8 +32,6 @@ public class ShouDianTongActivity extends AdActivity<ActivityShoudiantongBinding
     private CameraManager cameraManager;
     protected boolean torchOn = false;
 
-    private boolean torchPending = false;
-
     @Override
     protected boolean isAdEnabled() {
         return false;

@@ -51,8 +51,7 @@ class WitchImageAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val resId = imageResIds[position]
         holder.imageView.setImageResource(resId)
-        val cp = selectedPositionProvider()
-        val isSelected = position == cp
+        val isSelected = position == selectedPositionProvider()
 
         // 遮罩与 check 图标
         holder.checkIcon.isVisible = isSelected
